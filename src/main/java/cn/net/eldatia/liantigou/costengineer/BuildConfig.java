@@ -1,0 +1,5 @@
+package cn.net.eldatia.liantigou.costengineer;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
