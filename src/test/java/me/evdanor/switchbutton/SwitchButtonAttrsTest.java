@@ -6,11 +6,11 @@ import static org.junit.Assert.assertFalse;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
-import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwitchButtonAttrsTest {
